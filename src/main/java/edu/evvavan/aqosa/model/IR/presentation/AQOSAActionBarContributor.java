@@ -2,14 +2,14 @@ package edu.evvavan.aqosa.model.IR.presentation;
 
 import java.util.Collection;
 
-import unnamed.IAction;
-import unnamed.IContributionManager;
-import unnamed.IEditorPart;
-import unnamed.IMenuManager;
-import unnamed.ISelection;
-import unnamed.ISelectionProvider;
-import unnamed.IToolBarManager;
-import unnamed.SelectionChangedEvent;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.action.IContributionManager;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.ISelectionProvider;
+import org.eclipse.jface.action.IToolBarManager;
+import org.eclipse.jface.viewers.SelectionChangedEvent;
 
 /**
  * Action bar contributor for the AQOSA model editor.

@@ -8,10 +8,10 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
 
-import unnamed.ComposeableAdapterFactory;
-import unnamed.ComposedAdapterFactory;
-import unnamed.IChangeNotifier;
-import unnamed.INotifyChangedListener;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IChangeNotifier;
+import org.eclipse.emf.edit.provider.INotifyChangedListener;
 
 /**
  * This is the factory that is used to provide the interfaces needed to support Viewers.

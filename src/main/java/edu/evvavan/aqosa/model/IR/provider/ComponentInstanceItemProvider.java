@@ -8,7 +8,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
-import unnamed.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 
 /**
  * This class extends only Object and implements no interface, so its methods override nothing and
@@ -103,7 +103,7 @@ public class ComponentInstanceItemProvider {
 	 * <!-- end-user-doc -->
 	 */
 	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
-		// The element type comes from the import of unnamed.IItemPropertyDescriptor, so editing
+		// The element type comes from the import of org.eclipse.emf.edit.provider.IItemPropertyDescriptor, so editing
 		// that import changes this method's public signature.
 		throw new Error("Unresolved compilation problems: \n"
 				+ "\tIItemPropertyDescriptor cannot be resolved to a type\n"

@@ -8,7 +8,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
-import unnamed.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 
 /**
  * This class extends only Object, so getText, getImage, notifyChanged and the others override
@@ -87,7 +87,7 @@ public class ComponentItemProvider {
 	 * <!-- end-user-doc -->
 	 */
 	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
-		// The list's element type is the one imported from the unnamed package. Changing that
+		// The list's element type is the one imported from org.eclipse.emf.edit.provider. Changing that
 		// import changes this method's signature for every caller.
 		throw new Error("Unresolved compilation problems: \n"
 				+ "\tIItemPropertyDescriptor cannot be resolved to a type\n"

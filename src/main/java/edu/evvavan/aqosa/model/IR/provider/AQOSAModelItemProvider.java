@@ -1,0 +1,18 @@
+package edu.evvavan.aqosa.model.IR.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+/**
+ * Item provider for a AQOSAModel object.
+ * Its constructor throws, like those of the other item providers, because the EMF edit types it
+ * depends on could not be resolved.
+ */
+public class AQOSAModelItemProvider {
+	/**
+	 * Throws java.lang.Error on every call, so no AQOSAModelItemProvider can be created.
+	 */
+	public AQOSAModelItemProvider(AdapterFactory adapterFactory) {
+		throw new Error("Unresolved compilation problems: \n\tThe import org.eclipse.emf.edit cannot be resolved\n\tItemProviderAdapter cannot be resolved to a type\n");
+	}
+
+}

@@ -1,0 +1,18 @@
+package edu.evvavan.aqosa.model.IR.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+/**
+ * Item provider for a Assembly object.
+ * Its constructor throws, like those of the other item providers, because the EMF edit types it
+ * depends on could not be resolved.
+ */
+public class AssemblyItemProvider {
+	/**
+	 * Throws java.lang.Error on every call, so no AssemblyItemProvider can be created.
+	 */
+	public AssemblyItemProvider(AdapterFactory adapterFactory) {
+		throw new Error("Unresolved compilation problems: \n\tThe import org.eclipse.emf.edit cannot be resolved\n\tItemProviderAdapter cannot be resolved to a type\n");
+	}
+
+}
