@@ -131,12 +131,11 @@ public class SingleRun implements Callable<List<String>> {
 		try {
 			ArchitectureProblem architectures = task.getInstance(ArchitectureProblem.class);
 			Archive individuals = task.getInstance(Archive.class);
-			EvaluationLogger generations = null;
-			if (archiveLogger != null) {
-				generations = new EvaluationLogger(archiveLogger, true, loggerLevel, architectures);
-				EvaluationLogger logger = generations;
+			EvaluationLogger generations = archiveLogger == null ? null
+					: new EvaluationLogger(archiveLogger, true, loggerLevel, architectures);
+			if (generations != null) {
 				task.getInstance(Optimizer.class).addOptimizerIterationListener(
-						generation -> logger.log(String.valueOf(generation), individuals));
+						generation -> generations.log(String.valueOf(generation), individuals));
 			}
 			task.execute();
 			if (generations != null) {
