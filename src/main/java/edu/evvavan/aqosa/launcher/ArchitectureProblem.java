@@ -140,13 +140,12 @@ public class ArchitectureProblem implements Creator<IntegerGenotype>, Decoder<In
 	@Override
 	public Objectives evaluate(Architecture architecture) {
 		double cost = cost(architecture);
-		double[] values = isFeasible(architecture, cost) ? simulate(architecture) : null;
+		double[] values = isFeasible(architecture, cost) ? simulate(architecture, cost) : null;
 		Objectives result = new Objectives();
 		for (Objective objective : objectives) {
 			if (values == null) {
 				result.add(objective, Objective.INFEASIBLE);
 			} else {
-				values[Evaluation.Cost.ordinal()] = cost;
 				result.add(objective, values[Evaluation.valueOf(objective.getName()).ordinal()]);
 			}
 		}
@@ -231,10 +230,11 @@ public class ArchitectureProblem implements Creator<IntegerGenotype>, Decoder<In
 
 	/**
 	 * Simulates the architecture noRun times and averages the objectives' values over the runs.
-	 * @return the values in the order of {@link Evaluation}, the cost left at 0, or null when a flow set misses more
+	 * @param cost the architecture's cost, the value of the Cost objective
+	 * @return the values in the order of {@link Evaluation}, or null when a flow set misses more
 	 *         releases than its missedPercentage allows
 	 */
-	protected double[] simulate(Architecture architecture) {
+	protected double[] simulate(Architecture architecture, double cost) {
 		Random random = new Random(SEED);
 		int runs = (Integer) get(settings, "noRun");
 		int samples = (Integer) get(settings, "noSampling");
@@ -324,6 +324,7 @@ public class ArchitectureProblem implements Creator<IntegerGenotype>, Decoder<In
 				return null;
 			}
 		}
+		values[Evaluation.Cost.ordinal()] = cost;
 		return values;
 	}
 }
