@@ -22,11 +22,11 @@ public class CommunicateActionItemProvider
 	 * does not stop it.
 	 */
 	public CommunicateActionItemProvider(AdapterFactory adapterFactory) {
-		super(unresolvedConstructor());
+		super(failUnresolved());
 	}
 
 	// Throws before the superclass constructor runs.
-	private static AdapterFactory unresolvedConstructor() {
+	private static AdapterFactory failUnresolved() {
 		throw new Error("Unresolved compilation problems: \n\tThe import org.eclipse.emf.edit cannot be resolved\n\tThe import org.eclipse.emf.edit cannot be resolved\n\tThe import org.eclipse.emf.edit cannot be resolved\n\tThe import org.eclipse.emf.edit cannot be resolved\n\tThe import org.eclipse.emf.edit cannot be resolved\n\tThe import org.eclipse.emf.edit cannot be resolved\n\tThe import org.eclipse.emf.edit cannot be resolved\n\tIEditingDomainItemProvider cannot be resolved to a type\n\tIStructuredItemContentProvider cannot be resolved to a type\n\tITreeItemContentProvider cannot be resolved to a type\n\tIItemLabelProvider cannot be resolved to a type\n\tIItemPropertySource cannot be resolved to a type\n\tIItemPropertyDescriptor cannot be resolved to a type\n\titemPropertyDescriptors cannot be resolved to a variable\n\tThe method getPropertyDescriptors(Object) from the type ActionItemProvider refers to the missing type IItemPropertyDescriptor\n\titemPropertyDescriptors cannot be resolved to a variable\n\titemPropertyDescriptors cannot be resolved\n\tComposeableAdapterFactory cannot be resolved to a type\n\tComposeableAdapterFactory cannot be resolved to a type\n\tadapterFactory cannot be resolved to a variable\n\tThe method getString(String) is undefined for the type CommunicateActionItemProvider\n\tThe method getString(String, String, String) is undefined for the type CommunicateActionItemProvider\n\titemPropertyDescriptors cannot be resolved\n\tComposeableAdapterFactory cannot be resolved to a type\n\tComposeableAdapterFactory cannot be resolved to a type\n\tadapterFactory cannot be resolved to a variable\n\tThe method getString(String) is undefined for the type CommunicateActionItemProvider\n\tThe method getString(String, String, String) is undefined for the type CommunicateActionItemProvider\n\tThe method getImage(Object) of type CommunicateActionItemProvider must override or implement a supertype method\n\tThe method overlayImage(Object, Object) is undefined for the type CommunicateActionItemProvider\n\tThe method getString(String) is undefined for the type CommunicateActionItemProvider\n\tThe method updateChildren(Notification) is undefined for the type CommunicateActionItemProvider\n");
 	}
 
