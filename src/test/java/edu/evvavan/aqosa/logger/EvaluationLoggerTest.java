@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.opt4j.core.Individual;
 
+import edu.evvavan.aqosa.launcher.Architecture;
 import edu.evvavan.aqosa.launcher.ArchitectureProblem;
 import edu.evvavan.aqosa.launcher.ArchitectureProblemTest;
 
@@ -20,8 +21,9 @@ class EvaluationLoggerTest {
 	private static Individual individual(ArchitectureProblem problem, Integer... genes) {
 		Individual individual = new Individual() {
 		};
-		individual.setPhenotype(ArchitectureProblemTest.architecture(problem, genes));
-		individual.setObjectives(problem.evaluate(ArchitectureProblemTest.architecture(problem, genes)));
+		Architecture architecture = ArchitectureProblemTest.architecture(problem, genes);
+		individual.setPhenotype(architecture);
+		individual.setObjectives(problem.evaluate(architecture));
 		return individual;
 	}
 
